@@ -1,0 +1,4 @@
+package kd.taxc.til.formplugin.upgrade;
+
+public class JsdjbmUpdateService {
+}
